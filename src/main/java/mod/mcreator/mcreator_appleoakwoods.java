@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_appleoakwoods extends additional_apples.ModElement {
+	public mcreator_appleoakwoods(additional_apples instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one mcreator_appleOak.block gives one Items.field_151044_h with metadata 1 and
+		// 1 experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_appleOak.block, (int) (1)),
+				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1F);
+	}
+}
