@@ -1,0 +1,6 @@
+// Stand-in for Forge's event subscriber annotation.
+package net.minecraftforge.fml.common.eventhandler;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
