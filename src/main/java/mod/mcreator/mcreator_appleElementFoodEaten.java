@@ -23,12 +23,12 @@ public class mcreator_appleElementFoodEaten extends additional_apples.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effects. Durations are in ticks: 60 ticks is 3 seconds at 20
 		// ticks per second. Amplifier 1 is level II.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 1));
 		// 20 ticks is 1 second.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 20, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 20, 1));
 	}
 }

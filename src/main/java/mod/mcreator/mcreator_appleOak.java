@@ -25,6 +25,6 @@ public class mcreator_appleOak extends additional_apples.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), (int) 0, new ModelResourceLocation("additional_apples:appleoak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("additional_apples:appleoak", "inventory"));
 	}
 }

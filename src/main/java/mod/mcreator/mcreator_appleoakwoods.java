@@ -14,7 +14,7 @@ public class mcreator_appleoakwoods extends additional_apples.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mcreator_appleOak.block gives one Items.field_151044_h with metadata 1 and
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_appleOak.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_appleOak.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

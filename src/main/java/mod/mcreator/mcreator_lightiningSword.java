@@ -37,6 +37,6 @@ public class mcreator_lightiningSword extends additional_apples.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant. This needs the holder field filled first.
-		ModelLoader.setCustomModelResourceLocation(block, (int) 0, new ModelResourceLocation("additional_apples:lightiningsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_apples:lightiningsword", "inventory"));
 	}
 }

@@ -22,9 +22,9 @@ public class mcreator_obsidianAppleFoodEaten extends additional_apples.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// 20000 ticks is 1000 seconds, about 16.7 minutes, at 20 ticks per second. Amplifier 3 is
 		// level IV.
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 20000, (int) 3));
-		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 20000, (int) 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 20000, 3));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 20000, 3));
 	}
 }

@@ -21,14 +21,14 @@ public class mcreator_obsidianIngot extends additional_apples.ModElement {
 	public mcreator_obsidianIngot(additional_apples instance) {
 		super(instance);
 		// Adding a supplier means ItemCustom is built only when get() is called.
-		instance.items.add(() -> (new ItemCustom()));
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the obsidianingot model.
-		ModelLoader.setCustomModelResourceLocation(block, (int) 0, new ModelResourceLocation("additional_apples:obsidianingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_apples:obsidianingot", "inventory"));
 	}
 
 	/**
