@@ -17,7 +17,7 @@ public class mcreator_lightiningSword extends additional_apples.ModElement {
 	 * Forge fills this after the item registers under this name, so it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("additional_apples:lightiningsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lightiningSword(additional_apples instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class mcreator_lightiningSword extends additional_apples.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory variant. This needs the holder field filled first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_apples:lightiningsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_apples:lightiningsword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_obsidianIngot extends additional_apples.ModElement {
 	 * Forge fills this after registration under "obsidianingot", so it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("additional_apples:obsidianingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_obsidianIngot(additional_apples instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_obsidianIngot extends additional_apples.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the obsidianingot model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("additional_apples:obsidianingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("additional_apples:obsidianingot", "inventory"));
 	}
 
 	/**

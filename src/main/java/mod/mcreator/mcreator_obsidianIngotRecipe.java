@@ -15,6 +15,6 @@ public class mcreator_obsidianIngotRecipe extends additional_apples.ModElement {
 		// Smelting one Blocks.field_150343_Z gives one obsidian ingot and 1 experience. This reads
 		// the holder field, which is only filled after registration.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150343_Z, 1),
-				new ItemStack(mcreator_obsidianIngot.block, 1), 1F);
+				new ItemStack(mcreator_obsidianIngot.item, 1), 1F);
 	}
 }

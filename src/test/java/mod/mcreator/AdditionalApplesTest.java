@@ -30,7 +30,7 @@ public class AdditionalApplesTest {
 	@Test
 	public void loadingRegistersHoldsAndMapsEachEntry() {
 		assertSame(mcreator_appleOak.block, Loader.blocks.entries.get("additional_apples:appleoak"));
-		List<Item> items = List.of(Item.func_150898_a(mcreator_appleOak.block), mcreator_obsidianIngot.block, mcreator_lightiningPickaxe.block, mcreator_lightiningSword.block);
+		List<Item> items = List.of(Item.func_150898_a(mcreator_appleOak.block), mcreator_obsidianIngot.item, mcreator_lightiningPickaxe.item, mcreator_lightiningSword.item);
 		assertEquals(items, List.copyOf(Loader.items.entries.values()));
 		String[] tabsAndUses = { "buildingBlocks 0", "materials 0", "tools 1300", "combat 1033" };
 		for (Item item : items)
@@ -41,7 +41,7 @@ public class AdditionalApplesTest {
 
 	@Test
 	public void smeltingGivesIngotAndCharcoal() {
-		assertEquals(new ItemStack(mcreator_obsidianIngot.block, 1), GameRegistry.SMELTING.get(new ItemStack(Blocks.field_150343_Z, 1)));
+		assertEquals(new ItemStack(mcreator_obsidianIngot.item, 1), GameRegistry.SMELTING.get(new ItemStack(Blocks.field_150343_Z, 1)));
 		assertEquals(new ItemStack(Items.field_151044_h, 1, 1), GameRegistry.SMELTING.get(new ItemStack(mcreator_appleOak.block, 1)));
 	}
 
